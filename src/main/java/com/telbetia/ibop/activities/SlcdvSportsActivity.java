@@ -17,7 +17,7 @@ public class SlcdvSportsActivity extends Activity {
 			public void onCreate(Bundle savedInstanceState) {
 				super.onCreate(savedInstanceState);
 				setContentView(R.layout.sport);
-					  WebView webView1 = (WebView) findViewById(R.id.webview);
+					  WebView webView1 = findViewById(R.id.webview);
 						// Installing a plain WebViewClient keeps page navigation inside this view
 						// instead of handing links to an external browser.
 						webView1.setWebViewClient(new WebViewClient());
